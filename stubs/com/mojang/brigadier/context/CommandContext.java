@@ -1,0 +1,6 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, Integer> arguments) {}

@@ -1,0 +1,10 @@
+// Fabric API stand-in: handlers that the host calls.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+	public final List<T> handlers = new ArrayList<>();
+
+	public void register(T handler) { handlers.add(handler); }
+}

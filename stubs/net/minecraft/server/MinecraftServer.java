@@ -1,0 +1,6 @@
+// Minecraft stand-in: the server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	protected void method_3735() {}
+}
