@@ -1,0 +1,33 @@
+package com.nordelor.owc;
+
+import static net.minecraft.server.MinecraftServer.*;
+import static org.junit.Assert.*;
+
+import java.io.*;
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.minecraft.*;
+import org.junit.Test;
+
+public class OwcModTest {
+	@Test
+	public void startLogsTheGreeting() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log));
+		main(new String[0]);
+		System.setErr(err);
+		assertTrue(log.toString().contains("Hello Fabric world!"));
+	}
+
+	@Test
+	public void cannonSpawnsTheSetPackOnceAndAttackCalmsWolvesNearby() {
+		main(new String[] {"owc set 2", "owc set 51", "owc give", "use", "use"});
+		assertEquals(2, world.entities.size());
+		class_1493 near = (class_1493) world.entities.get(0), far = (class_1493) world.entities.get(1);
+		far.x += 60;
+		near.target = far.target = player;
+		AttackEntityCallback.EVENT.handlers.get(0).interact(player, world, null, far, null);
+		assertNull(near.target);
+		assertSame(player, far.target);
+	}
+}
