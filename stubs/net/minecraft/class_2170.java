@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-import com.mojang.brigadier.CommandDispatcher.Node;
-import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.CommandDispatcher.*;
+import com.mojang.brigadier.arguments.*;
 
 public class class_2170 {
 	public static Node<class_2168> method_9247(String name) { return new Node<>(name, null); }

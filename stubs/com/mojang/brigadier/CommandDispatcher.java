@@ -1,8 +1,8 @@
 // Brigadier stand-in: parses and runs commands.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
 import java.util.*;
 import java.util.function.*;
 

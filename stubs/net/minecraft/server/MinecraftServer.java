@@ -1,10 +1,10 @@
 // Minecraft stand-in: the server, and the mod's start.
 package net.minecraft.server;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.nordelor.CoolStuff;
-import com.nordelor.owc.OwcMod;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import com.mojang.brigadier.*;
+import com.nordelor.*;
+import com.nordelor.owc.*;
+import net.fabricmc.fabric.api.command.v2.*;
 import net.fabricmc.fabric.api.event.player.*;
 import net.minecraft.*;
 

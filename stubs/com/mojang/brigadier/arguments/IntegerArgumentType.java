@@ -1,7 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 
 public record IntegerArgumentType(int min, int max) {
 	public static IntegerArgumentType integer(int min, int max) { return new IntegerArgumentType(min, max); }

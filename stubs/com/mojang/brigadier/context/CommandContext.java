@@ -1,6 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
 public record CommandContext<S>(S getSource, Map<String, Integer> arguments) {}

@@ -4,15 +4,15 @@ import static net.minecraft.server.MinecraftServer.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.fabricmc.fabric.api.event.player.*;
 import net.minecraft.*;
-import org.junit.Test;
+import org.junit.*;
 
 public class OwcModTest {
 	@Test
 	public void startLogsTheGreeting() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		var err = System.err;
+		var log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log));
 		main(new String[0]);
 		System.setErr(err);

@@ -1,4 +1,4 @@
-// Fabric API stand-in: handlers that the host calls.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

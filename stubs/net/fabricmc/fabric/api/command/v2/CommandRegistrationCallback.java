@@ -1,9 +1,9 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.command.v2;
 
-import com.mojang.brigadier.CommandDispatcher;
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2168;
+import com.mojang.brigadier.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public interface CommandRegistrationCallback {
 	Event<CommandRegistrationCallback> EVENT = new Event<>();

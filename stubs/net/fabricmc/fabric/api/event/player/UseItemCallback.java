@@ -1,7 +1,7 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public interface UseItemCallback {
