@@ -25,7 +25,7 @@ public class MinecraftServer {
 			Object result;
 			try {
 				result = arg.equals("use") ? UseItemCallback.EVENT.handlers.get(0).interact(player, world, null)
-						: dispatcher.execute(arg, new class_2168(player));
+						: dispatcher.execute(arg.replace("/", ""), new class_2168(arg.startsWith("/") ? player : null));
 			} catch (IllegalArgumentException e) {
 				result = e.getMessage();
 			}

@@ -46,7 +46,7 @@ public class OwcMod implements ModInitializer {
 								// threshold the use handler checks.
 								stack.method_57379(class_9334.field_49629, stack.method_7936() - 1); // 1 use left
 								stack.method_57379(class_9334.field_49631, class_2561.method_43470("§6Orbital Wolf Cannon"));
-								context.getSource().method_44023().method_31548().method_7394(stack);
+								context.getSource().method_9207().method_31548().method_7394(stack);
 								return 1;
 							})
 					)

@@ -21,7 +21,7 @@ public class OwcModTest {
 
 	@Test
 	public void cannonSpawnsTheSetPackOnceAndAttackCalmsWolvesNearby() {
-		main(new String[] {"owc set 2", "owc set 51", "owc give", "use", "use"});
+		main(new String[] {"/owc set 2", "/owc set 51", "/owc give", "use", "use", "owc give"});
 		assertEquals(2, world.entities.size());
 		class_1493 near = (class_1493) world.entities.get(0), far = (class_1493) world.entities.get(1);
 		far.x += 60;
